@@ -89,7 +89,7 @@ public class UploadActivityTest {
 		}
 	}
 
-	/** Opens UploadActivity from the Kirim Informasi screen and returns the camera's request. */
+	/** Opens UploadActivity from the Kirim Informasi screen, as btn_open_menu does. */
 	private UploadActivity openUpload() {
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 		main.findViewById(R.id.btn_open_menu).performClick();
