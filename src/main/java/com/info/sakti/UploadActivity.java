@@ -79,9 +79,6 @@ public class UploadActivity extends Activity {
 
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-		if (requestCode != CAMERA_CAPTURE_IMAGE_REQUEST_CODE) {
-			return;
-		}
 		if (resultCode == RESULT_OK) {
 			BitmapFactory.Options options = new BitmapFactory.Options();
 			// Scaled down: a full-size photo can run out of memory
