@@ -24,30 +24,26 @@ public class KirimInformasiFragment extends Fragment {
 		rootView.findViewById(R.id.title_bar_left_menu).setOnClickListener(new View.OnClickListener() {  
 			@Override
 			public void onClick(View v) {  
-				Intent inten = new Intent(getActivity(),MainActivity.class);
-				startActivity(inten);
+				startActivity(new Intent(getActivity(),MainActivity.class));
 			}  
 		});  
 		rootView.findViewById(R.id.title_text).setOnClickListener(new View.OnClickListener() {  
 			@Override
 			public void onClick(View v) {  
-				Intent inten = new Intent(getActivity(),MainActivity.class);
-				startActivity(inten);
+				startActivity(new Intent(getActivity(),MainActivity.class));
 			}  
 		});  
 		rootView.findViewById(R.id.title_bar_right_menu).setOnClickListener(new View.OnClickListener() {  
 			@Override
 			public void onClick(View v) {  
-				Intent inten = new Intent(getActivity(),MainActivity.class);
-				startActivity(inten);
+				startActivity(new Intent(getActivity(),MainActivity.class));
 			}  
 		});  
 		// Only this button leads to UploadActivity.
 		rootView.findViewById(R.id.btn_open_menu).setOnClickListener(new View.OnClickListener() {  
 			@Override
 			public void onClick(View v) {  
-				Intent inten = new Intent(getActivity(),UploadActivity.class);
-				startActivity(inten);
+				startActivity(new Intent(getActivity(),UploadActivity.class));
 			}  
 		});  
 		return rootView;
