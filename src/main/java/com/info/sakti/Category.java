@@ -47,7 +47,7 @@ public class Category {
 	/**
 	 * Function ini digunakan untuk mengatur email dari objek
 	 */
-	public void setName(String email) {
+	public void setEmail(String email) {
 		this.email = email;
 	}
 
