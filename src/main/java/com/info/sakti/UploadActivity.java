@@ -33,7 +33,7 @@ public class UploadActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_upload_gambar);
-		imgPreview = (ImageView) findViewById(R.id.imgPreview);
+		imgPreview = findViewById(R.id.imgPreview);
 		findViewById(R.id.btnUpload).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
